@@ -26,8 +26,7 @@ public class splash extends Activity {
 				finally{
 					// Runs in finally, so the main screen opens even if the three-second wait is
 					// interrupted.
-					Intent i=new Intent("com.torvifen.minifor.fb.MAINACTIVITY");
-					startActivity(i);
+					startActivity(new Intent("com.torvifen.minifor.fb.MAINACTIVITY"));
 					// Finishing keeps the splash out of the back stack.
 					finish();
 				}
